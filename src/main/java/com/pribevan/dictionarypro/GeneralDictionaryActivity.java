@@ -1,0 +1,9 @@
+package com.pribevan.dictionarypro;
+
+import org.appcelerator.titanium.TiRootActivity;
+
+/**
+ * Root activity; all behaviour comes from TiRootActivity, and nothing is overridden.
+ */
+public final class GeneralDictionaryActivity extends TiRootActivity {
+}
