@@ -3,6 +3,7 @@ package com.pribevan.dictionarypro;
 import NSQv9Yqhv.LLqYyZh;
 import NSQv9Yqhv.xLsj5DXcxzYj;
 import java.lang.reflect.Method;
+import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.HashMap;
@@ -100,6 +101,12 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
 			Log.e("AssetCryptImpl", "Unable to load asset data.", e);
 		}
 		return new byte[0];
+	}
+
+	// The encrypted asset block is not part of the sources: a blank block of the table's total
+	// size (the last offset plus its length) stands in for it.
+	private static CharBuffer initAssetsBytes() {
+		return CharBuffer.allocate(728976);
 	}
 
 	private static class Range {

@@ -2,6 +2,7 @@ package com.pribevan.dictionaryproandroid;
 
 import NSQv9Yqhv.LLqYyZh;
 import NSQv9Yqhv.xLsj5DXcxzYj;
+import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.HashMap;
@@ -107,6 +108,13 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
         return result;
     }
 	
+
+	// The encrypted asset block is not part of the sources: a blank block of the table's total
+	// size (the last offset plus its length) stands in for it.
+	private static CharBuffer initAssetsBytes()
+	{
+		return CharBuffer.allocate(508784);
+	}
 
 	/**
 	 * Byte offset and length within assetsBytes.
