@@ -1,7 +1,6 @@
 package com.pribevan.dictionarypro;
 
 import NSQv9Yqhv.LLqYyZh;
-import NSQv9Yqhv.xLsj5DXcxzYj;
 import java.lang.reflect.Method;
 import java.nio.CharBuffer;
 import java.nio.charset.Charset;
@@ -96,7 +95,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
 
 			// A failure in the lookup, the invocation or the cast is caught below, so callers
 			// never see an exception from here.
-			return (byte[]) xLsj5DXcxzYj.M5XmSEXwZALQjl6Ib(m, clz, new Object[] { data, offset, length });
+			return (byte[]) m.invoke(clz, new Object[] { data, offset, length });
 		} catch (Exception e) {
 			Log.e("AssetCryptImpl", "Unable to load asset data.", e);
 		}

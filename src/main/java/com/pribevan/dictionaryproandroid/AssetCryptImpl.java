@@ -1,7 +1,6 @@
 package com.pribevan.dictionaryproandroid;
 
 import NSQv9Yqhv.LLqYyZh;
-import NSQv9Yqhv.xLsj5DXcxzYj;
 import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.util.Collections;
@@ -100,7 +99,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
         byte[] result;
         try {
             Class clazz = Class.forName("org.appcelerator.titanium.TiVerify");
-			result = (byte[]) xLsj5DXcxzYj.M5XmSEXwZALQjl6Ib(clazz.getMethod("filterDataInRange", new Class[] { data.getClass(), Integer.TYPE, Integer.TYPE }), clazz, new Object[] { data, offset, len });
+			result = (byte[]) clazz.getMethod("filterDataInRange", new Class[] { data.getClass(), Integer.TYPE, Integer.TYPE }).invoke(clazz, new Object[] { data, offset, len });
         } catch (Exception e) {
             Log.e("AssetCryptImpl", "Unable to load asset data.", e);
             result = new byte[0];
