@@ -31,10 +31,7 @@ public class CheckobbModule extends KrollModule
 		String obb_name = Environment.getExternalStorageDirectory().getAbsolutePath() +
 				"/Android/obb/"+appID+"/main."+versionCode+"."+appID +".obb";
 		
-		File fh = new File(obb_name);
-		boolean result = fh.exists();
-		
-		return result;
+		return new File(obb_name).exists();
 	}
 	public String getFileName() {
 		return Environment.getExternalStorageDirectory().getAbsolutePath() +
@@ -59,10 +56,10 @@ public class CheckobbModule extends KrollModule
 		return appID;
 	}
 
-	public void setAppIDProp(String vc)
+	public void setAppIDProp(String id)
 	{
-		appID = vc;
-		Log.d(LCAT, "set app id property: " + vc);
+		appID = id;
+		Log.d(LCAT, "set app id property: " + id);
 	}	
 	
 }
